@@ -113,12 +113,13 @@ class HistoryActivity :
                 ComicDetailActivity.start(
                     this@HistoryActivity,
                     com.selvarix.venera.homepage.bean.BookItemBean(
-                        bookId = item.bookId,
-                        summaryTitle = item.bookName,
-                        bookName = item.bookName,
+                        id = item.bookId,
+                        title = item.bookName,
+                        name = item.bookName,
+                        description = "",
                         author = "",
                         coverUrl = item.coverUrl,
-                        firstTabId = item.tab,
+                        libraryId = item.tab,
                         channel = item.channel
                     )
                 )
