@@ -26,8 +26,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Shows one book. Opening it records the book in "reading_history"; btn_fav toggles it in
- * "fav_books"; reading a chapter records the chapter and counts one read for today.
+ * Shows one book: the bundled book with the passed id, else the passed bean. Opening it records
+ * the book in "reading_history"; btn_fav toggles it in "fav_books"; reading a chapter records the
+ * chapter and counts one read for today.
  */
 class ComicDetailActivity :
     EngineActivity<ActivityComicDetailBinding>(R.layout.activity_comic_detail) {
@@ -45,7 +46,8 @@ class ComicDetailActivity :
     override fun initView() {
         statusBarColor(ContextCompat.getColor(this, android.R.color.white))
         darkMode(true)
-        book = intent.getSerializableExtra(EXTRA_BOOK) as BookItemBean
+        val passed = intent.getSerializableExtra(EXTRA_BOOK) as BookItemBean
+        book = BookRepository.getBooks(this).firstOrNull { it.id == passed.id } ?: passed
 
         binding.ivBack.throttleClick { finish() }
         Glide.with(this).load(book.coverUrl).into(binding.ivCover)

@@ -88,6 +88,11 @@ class ComicDetailActivityTest {
         assertEquals("1", text(main, R.id.tv_follow_count))
         assertEquals("1", text(main, R.id.tv_history_count))
         assertEquals("星海旅人", text(main, R.id.tv_history_tag1))
+        // From a history tag the screen shows the bundled book, and the entry keeps its tab.
+        main.findViewById<View>(R.id.tv_history_tag1).performClick()
+        assertEquals("12800", open(shadowOf(main).nextStartedActivity).binding.tvPopularity.text.toString())
+        val json = app.getSharedPreferences("reading_history", Context.MODE_PRIVATE).getString("history_list", null)
+        assertEquals("国漫", Gson().fromJson(json, Array<ReadingHistoryItem>::class.java)[0].tab)
 
         favorites.binding.tvClear.performClick()
         assertEquals(View.VISIBLE, favorites.binding.llEmpty.visibility)
