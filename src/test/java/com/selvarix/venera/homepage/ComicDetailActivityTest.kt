@@ -58,6 +58,11 @@ class ComicDetailActivityTest {
     private fun text(activity: android.app.Activity, id: Int) =
         activity.findViewById<TextView>(id).text.toString()
 
+    private fun savedHistory(): Array<ReadingHistoryItem> = Gson().fromJson(
+        app.getSharedPreferences("reading_history", Context.MODE_PRIVATE).getString("history_list", null),
+        Array<ReadingHistoryItem>::class.java
+    )
+
     @Test
     fun bookFromCategoryShowsItsFieldsAndFeedsFavouritesHistoryAndTodaysReads() {
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -91,8 +96,7 @@ class ComicDetailActivityTest {
         // From a history tag the screen shows the bundled book, and the entry keeps its tab.
         main.findViewById<View>(R.id.tv_history_tag1).performClick()
         assertEquals("12800", open(shadowOf(main).nextStartedActivity).binding.tvPopularity.text.toString())
-        val json = app.getSharedPreferences("reading_history", Context.MODE_PRIVATE).getString("history_list", null)
-        assertEquals("国漫", Gson().fromJson(json, Array<ReadingHistoryItem>::class.java)[0].tab)
+        assertEquals("国漫", savedHistory()[0].tab)
 
         favorites.binding.tvClear.performClick()
         assertEquals(View.VISIBLE, favorites.binding.llEmpty.visibility)
@@ -106,9 +110,7 @@ class ComicDetailActivityTest {
         val first = openFromCategory(main, 0)
         openFromCategory(main, 1)
         openFromCategory(main, 0)
-        val json = app.getSharedPreferences("reading_history", Context.MODE_PRIVATE).getString("history_list", null)
-        val history = Gson().fromJson(json, Array<ReadingHistoryItem>::class.java)
-        assertEquals(listOf("1", "2"), history.map { it.bookId })
+        assertEquals(listOf("1", "2"), savedHistory().map { it.bookId })
 
         first.binding.btnFav.performClick()
         val again = openFromCategory(main, 0)
