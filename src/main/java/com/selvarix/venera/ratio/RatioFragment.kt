@@ -102,8 +102,8 @@ class RatioFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_rat
                 if (results.size >= 20) break // 限制扫描数量
             }
 
-            // requireActivity throws if the fragment was detached while the scan thread ran.
-            requireActivity().runOnUiThread {
+            // If the fragment was detached while the scan thread ran, its results are dropped.
+            activity?.runOnUiThread {
                 WaitDialog.dismiss()
                 scanResults = results
                 showResults(results)

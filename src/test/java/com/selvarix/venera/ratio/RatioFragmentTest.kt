@@ -70,6 +70,31 @@ class RatioFragmentTest {
     }
 
     @Test
+    fun leavingTheAppWhileItScansDoesNotCrashTheScan() {
+        sharedFiles()
+        allFilesAccess(true)
+        val (controller, tab) = localTab()
+        val crashes = mutableListOf<Throwable>()
+        val scan: Thread
+        // The scan waits on the resources' lock at its first file size until the app has been left.
+        synchronized(controller.get().resources.assets) {
+            LocalScreen(tab).click(R.id.ivScan)
+            val end = System.currentTimeMillis() + 10_000
+            while (true) {
+                check(System.currentTimeMillis() < end) { "scan did not start" }
+                val running = Thread.getAllStackTraces().entries.firstOrNull { (_, stack) ->
+                    stack.any { it.className == RatioFragment::class.java.name }
+                }
+                if (running != null) { scan = running.key; break }
+            }
+            scan.setUncaughtExceptionHandler { _, e -> crashes += e }
+            controller.pause().stop().destroy()
+        }
+        scan.join(10_000)
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun alreadyImportedFilesAreLeftOutOfTheScan() {
         val zip = sharedFiles().getValue("book.zip")
         SPUtils.getInstance().put("imported_manga", Gson().toJson(listOf(ImportedManga(zip.name, "", zip.path))))
