@@ -306,7 +306,7 @@ class LoadActivity : EngineActivity<ActivityLoadBinding>(R.layout.activity_load)
     private fun updateImportedUI() {
         // 更新导入列表
         val importedList = getImportedList()
-        Log.e("RatioFragment", "Updating imported list UI, size: ${importedList.size}")
+        Log.e("LoadActivity", "Updating imported list UI, size: ${importedList.size}")
 
         if (importedList.isEmpty()) {
             binding.tvEmptyImported.visibility = View.VISIBLE
