@@ -127,7 +127,7 @@ class FirstFragment : EngineFragment<FragmentFirstBinding>(R.layout.fragment_fir
         // 收藏数量
         val favPrefs = requireContext().getSharedPreferences("fav_books", Context.MODE_PRIVATE)
         val favJson = favPrefs.getString("fav_list", null)
-        val favType = object : TypeToken<List<com.selvarix.venera.homepage.bean.BookItemBean>>() {}.type
+        val favType = object : TypeToken<List<BookItemBean>>() {}.type
         val favList = if (favJson != null) {
             // The result is typed nullable because Gson returns null for a stored "null" string,
             // which the next line counts as "0".

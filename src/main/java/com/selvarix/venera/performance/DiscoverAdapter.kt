@@ -83,7 +83,7 @@ class DiscoverAdapter(
             onAdContainerReady?.invoke(holder.container)
             return
         }
-        val holder = holder as BookViewHolder
+        holder as BookViewHolder
         val di = dataIndex(position)
         if (bookItems.isNotEmpty()) {
             val item = bookItems[di]
